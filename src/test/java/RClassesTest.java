@@ -66,6 +66,12 @@ public class RClassesTest {
         for (Map<String, Object> fields : packages.values()) {
             all.putAll(fields);
         }
+        List<String> arrays = new ArrayList<>();
+        for (Map.Entry<String, Object> field : all.entrySet()) {
+            if (field.getValue() instanceof int[]) {
+                arrays.add(field.getKey());
+            }
+        }
         List<String> faults = new ArrayList<>();
         int compared = 0;
         for (Map.Entry<String, Map<String, Object>> pkg : packages.entrySet()) {
@@ -75,11 +81,9 @@ public class RClassesTest {
                     continue;
                 }
                 String array = null;
-                for (Map.Entry<String, Object> candidate : all.entrySet()) {
-                    String key = candidate.getKey();
-                    if (candidate.getValue() instanceof int[] && name.startsWith(key + "_")
-                            && (array == null || key.length() > array.length())) {
-                        array = key;
+                for (String candidate : arrays) {
+                    if (name.startsWith(candidate + "_") && (array == null || candidate.length() > array.length())) {
+                        array = candidate;
                     }
                 }
                 int[] ids = (int[]) pkg.getValue().get(array);
